@@ -39,7 +39,7 @@ public class CustomerLocationQueryPortTypeImpl implements CustomerLocationQueryP
 			RetrieveByLineRequestMessage body) {
 		
 		
-		System.out.println("**** [SIMULATORE CustomerLocationQueryPortType]: RICEVUTA RICHIESTA retrieveByLineNumber");
+		System.out.println("**** [SIMULATORE CustomerLocationQueryPortType]: RICEVUTA RICHIESTA retrieveByLine");
 		System.out.println("**** [SIMULATORE CustomerLocationQueryPortType]: Body [" + body + "]");
 		RetrieveByLineResponseMessage res =  new RetrieveByLineResponseMessage();
 		ProcessData process = new ProcessData();

@@ -17,13 +17,16 @@ import it.telecomitalia.soa.soap.soapheader.holders.HeaderTypeHolder;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
+import javax.jws.WebService;
+
 /**
  * Remote interface listing the same six operations, with the same parameter and return types, as
  * CustomerLocationQueryPortTypeImpl. Each method declares RemoteException, as java.rmi requires
  * for methods of a Remote interface. When an operation is added or its types change, keep this
  * interface and the implementation in step.
  */
-public interface CustomerLocationQueryPortTypeImplPortType extends Remote
+@WebService(targetNamespace="http://telecomitalia.it/SOA/CustomerLocationQuery/service-b")
+public interface CustomerLocationQueryPortType extends Remote
 {
 	public GetAgreementListResponseMessage getAgreementList(HeaderTypeHolder Header,GetAgreementListRequestMessage body) throws RemoteException;
 	public RetrieveByCustomerResponseMessage retrieveByCustomer(HeaderTypeHolder Header,RetrieveByCustomerRequestMessage body) throws RemoteException;
